@@ -26,9 +26,9 @@ public class Main2Activity extends AppCompatActivity {
      * hold 45 entries in the same order. An entry added to one array but not the others throws
      * ArrayIndexOutOfBoundsException in onCreate.
      */
-    String[] name = {"Marriage Jokes ", "Love Jokes", "Money Jokes", "Animals Jokes", "Doctor Jokes", "Daily Life Jokes", "Dog Jokes", "Food Jokes", "Sport Jokes", "Skeleton Puns", "Weight Loss Jokes", "One_Liners", "Puns", "Family Jokes", "Holiday Jokes", "Kids Jokes", "Office Jokes", "Old Age Jokes", "Riddels", "Knock_Knock Jokes", "Lawyer Jokes", "Bad Puns", "Bar Jokes", "Corny Jokes", "Funny Stories", "Funny Quotes", "Funny Headlines", "Santa Jokes", "School Jokes", "Valentine's Day Jokes", "Turkey Jokes", "Military Jokes", "Religious Jokes", "Math Jokes", "Political Jokes", "Computer Jokes", "christmas Jokes", "Mam Jokes", "Dad jokes", "Relationship Jokes", "Diet Jokes", "Thanksgiving Jokes", "Dumb and Funny Jokes", "Halloween Jokes For Kids", "Costomer service Jokes"};
+    static String[] name = {"Marriage Jokes ", "Love Jokes", "Money Jokes", "Animals Jokes", "Doctor Jokes", "Daily Life Jokes", "Dog Jokes", "Food Jokes", "Sport Jokes", "Skeleton Puns", "Weight Loss Jokes", "One_Liners", "Puns", "Family Jokes", "Holiday Jokes", "Kids Jokes", "Office Jokes", "Old Age Jokes", "Riddels", "Knock_Knock Jokes", "Lawyer Jokes", "Bad Puns", "Bar Jokes", "Corny Jokes", "Funny Stories", "Funny Quotes", "Funny Headlines", "Santa Jokes", "School Jokes", "Valentine's Day Jokes", "Turkey Jokes", "Military Jokes", "Religious Jokes", "Math Jokes", "Political Jokes", "Computer Jokes", "christmas Jokes", "Mam Jokes", "Dad jokes", "Relationship Jokes", "Diet Jokes", "Thanksgiving Jokes", "Dumb and Funny Jokes", "Halloween Jokes For Kids", "Costomer service Jokes"};
     int[] age = {45, 56, 28, 45, 56, 28, 45, 55, 28, 45, 56, 28, 45, 56, 28, 45, 56, 28, 45, 56, 54, 45, 55, 28, 45, 56, 28, 45, 56, 28, 45, 55, 28, 45, 56, 28, 45, 56, 28, 45, 56, 28, 28,45,56};
-    String[] description = {"dfdfd  hdhdh hdhdhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhh", "gggggggggggggggggggggggggggggggggggggggggggggggggggggggggg", "gdjskkskskk sksksks dhhdf djd dkdkd kdkdk dkdkd dkdk kkdk", "dfdfd  hdhdh hdhdhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhh",
+    static String[] description = {"dfdfd  hdhdh hdhdhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhh", "gggggggggggggggggggggggggggggggggggggggggggggggggggggggggg", "gdjskkskskk sksksks dhhdf djd dkdkd kdkdk dkdkd dkdk kkdk", "dfdfd  hdhdh hdhdhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhhh",
             "gggggggggggggggggggggggggggggggggggggggggggggggggggggggggg",
             "gggggggggggggggggggggggggggggggggggggggggggggggggggggggg",
             "gggggggggggggggggggggggggggggggggggggggggggggggggggggggg",
@@ -78,7 +78,7 @@ public class Main2Activity extends AppCompatActivity {
      * The order matches name: entry 0 (marriage) pairs with "Marriage Jokes ". R.drawable.p is
      * used for more than one row.
      */
-    int[] img = {R.drawable.marriage,R.drawable.llove,R.drawable.money,R.drawable.animals,R.drawable.doctor,R.drawable.daily,R.drawable.dog,
+    static int[] img = {R.drawable.marriage,R.drawable.llove,R.drawable.money,R.drawable.animals,R.drawable.doctor,R.drawable.daily,R.drawable.dog,
         R.drawable.food,R.drawable.sport,R.drawable.skeleton,R.drawable.weight,R.drawable.one,R.drawable.p,R.drawable.family,R.drawable.holiday,
             R.drawable.kids,R.drawable.office,R.drawable.old,R.drawable.riddels,R.drawable.knock,R.drawable.lawyer,R.drawable.other2,R.drawable.p,R.drawable.corny,R.drawable.stories,
             R.drawable.quote,R.drawable.head,R.drawable.santa,R.drawable.school,R.drawable.valentine,R.drawable.turkey,R.drawable.military,R.drawable.religious,R.drawable.math,

@@ -1,0 +1,23 @@
+// Stand-in for the ad service's AdRequest: it only carries the request agent to the ad views.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    final String requestAgent;
+
+    AdRequest(String requestAgent) {
+        this.requestAgent = requestAgent;
+    }
+
+    public static class Builder {
+        private String requestAgent;
+
+        public Builder setRequestAgent(String requestAgent) {
+            this.requestAgent = requestAgent;
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(requestAgent);
+        }
+    }
+}
