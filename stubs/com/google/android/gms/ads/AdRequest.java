@@ -1,4 +1,4 @@
-// Stand-in for the ad service's AdRequest: it only carries the request agent to the ad views.
+// Stand-in for the ad service's AdRequest: it only keeps the request agent it was built with.
 package com.google.android.gms.ads;
 
 public class AdRequest {
