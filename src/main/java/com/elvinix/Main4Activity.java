@@ -14,15 +14,15 @@ import java.util.ArrayList;
  * List adapter for Main2Activity's rows. Each row shows its entry's name and image.
  */
 public class Main4Activity extends BaseAdapter {
-    ArrayList<personalities> adapterpersonalitiess;
+    ArrayList<personalities> personalities;
     Context context;
     public Main4Activity(Context context,ArrayList<personalities> personalities){
-        this.adapterpersonalitiess=personalities;
+        this.personalities=personalities;
         this.context=context;
     }
     @Override
     public int getCount() {
-        return adapterpersonalitiess.size();
+        return personalities.size();
     }
 
     @Override
@@ -45,8 +45,8 @@ public class Main4Activity extends BaseAdapter {
         ImageView img=(ImageView)rowview.findViewById(R.id.idimg);
         // position must be below getCount(), which is the list size. A null entry in the list
         // throws here.
-        name.setText(adapterpersonalitiess.get(position).getName());
-        img.setImageResource(adapterpersonalitiess.get(position).getImg());
+        name.setText(personalities.get(position).getName());
+        img.setImageResource(personalities.get(position).getImg());
         return rowview;
     }
 }
