@@ -97,7 +97,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // The banner's request carries a request agent string. The interstitial below gets its own
         // plain request.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -129,7 +129,7 @@ public class Main2Activity extends AppCompatActivity {
 
             personalities.add(personality);
         }
-        listview=(ListView)findViewById(R.id.listview);
+        listview=findViewById(R.id.listview);
         // The adapter keeps this same list object, so changes made to personalities later show
         // only after notifyDataSetChanged.
         Main4Activity ca=new Main4Activity(getApplicationContext(),personalities);

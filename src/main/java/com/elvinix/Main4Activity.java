@@ -41,8 +41,8 @@ public class Main4Activity extends BaseAdapter {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater layoutInflater=(LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowview=layoutInflater.inflate(R.layout.activity_main4,null,true);
-        TextView name=(TextView)rowview.findViewById(R.id.idname);
-        ImageView img=(ImageView)rowview.findViewById(R.id.idimg);
+        TextView name=rowview.findViewById(R.id.idname);
+        ImageView img=rowview.findViewById(R.id.idimg);
         // position must be below getCount(), which is the list size. A null entry in the list
         // throws here.
         name.setText(personalities.get(position).getName());
